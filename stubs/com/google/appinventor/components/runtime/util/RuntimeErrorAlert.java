@@ -1,0 +1,13 @@
+// Stand-in, written for this app, for the component runtime's RuntimeErrorAlert: the dialog that shows a runtime
+// error; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in, written for this app, for Kawa's gnu.kawa.reflect.SlotGet: reads an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws ReflectiveOperationException {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}

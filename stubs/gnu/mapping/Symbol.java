@@ -1,0 +1,19 @@
+// Stand-in, written for this app, for Kawa's gnu.mapping.Symbol: a name.
+package gnu.mapping;
+
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

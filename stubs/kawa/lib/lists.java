@@ -1,0 +1,41 @@
+// Stand-in, written for this app, for Kawa's kawa.lib.lists: cons, reverse and the car/cdr family.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+    private static final lists $instance = new lists();
+    // Selector n takes the car after n - 1 cdrs; cdr alone is selector 0.
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 0, "cdr", 4097);
+    public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 2, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 3, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 4, "cadddr", 4097);
+
+    public static Pair cons(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object item : list) {
+            reversed = new Pair(item, reversed);
+        }
+        return reversed;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object list) {
+        if (method.selector == 0) {
+            return ((Pair) list).getCdr();
+        }
+        Object rest = list;
+        for (int i = 1; i < method.selector; i++) {
+            rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+    }
+}
