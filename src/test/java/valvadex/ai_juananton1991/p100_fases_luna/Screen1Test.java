@@ -154,4 +154,14 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void anErrorThatIsNotTheBlocksOwnShowsARuntimeErrorAlert() {
+        Screen1 screen = start();
+        // Before 1900 the age comes out negative, and there is no picture for it.
+        pick(screen, 1850, 1, 1);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("-12.jpg"));
+    }
 }
