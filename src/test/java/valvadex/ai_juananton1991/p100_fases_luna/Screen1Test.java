@@ -62,15 +62,20 @@ public class Screen1Test {
         assertEquals(picture2, screen.Imagen2.Picture());
     }
 
+    /** The date label, and the age for that date on the label, the pictures and the slider. */
+    private static void assertDate(Screen1 screen, String date, int age, String picture1, String picture2) {
+        assertEquals("Fecha: " + date, text(screen.etqFecha));
+        assertAge(screen, age, picture1, picture2);
+        assertEquals(age, screen.Deslizador1.ThumbPosition(), 0f);
+    }
+
     @Test
     public void firstStartShowsTheFallbackDateAndItsMoonAge() {
         Screen1 screen = start();
         assertEquals("Fases de la luna", screen.getTitle().toString());
         assertEquals("Fecha", text(screen.SelectorDeFecha1));
         assertEquals("Web moongiant", text(screen.btnWeb));
-        assertEquals("Fecha: 1 / 3 / 2016", text(screen.etqFecha));
-        assertAge(screen, 22, "22.jpg", "7.jpg");
-        assertEquals(22f, screen.Deslizador1.ThumbPosition(), 0f);
+        assertDate(screen, "1 / 3 / 2016", 22, "22.jpg", "7.jpg");
         assertEquals("Hemisferio norte", text(screen.Etiqueta3));
         assertEquals("Hemisferio sur", text(screen.Etiqueta4));
         assertEquals(0xFFFFFFFF, ((TextView) screen.etqFecha.getView()).getCurrentTextColor());
@@ -85,18 +90,14 @@ public class Screen1Test {
     public void pickingADateShowsItsMoonAge() {
         Screen1 screen = start();
         pick(screen, 2020, 12, 25);
-        assertEquals("Fecha: 25 / 12 / 2020", text(screen.etqFecha));
-        assertAge(screen, 11, "11.jpg", "18.jpg");
-        assertEquals(11f, screen.Deslizador1.ThumbPosition(), 0f);
+        assertDate(screen, "25 / 12 / 2020", 11, "11.jpg", "18.jpg");
     }
 
     @Test
     public void januaryAndFebruaryCountAsMonthsOfTheYearBefore() {
         Screen1 screen = start();
         pick(screen, 2017, 2, 15);
-        assertEquals("Fecha: 15 / 2 / 2017", text(screen.etqFecha));
-        assertAge(screen, 18, "18.jpg", "11.jpg");
-        assertEquals(18f, screen.Deslizador1.ThumbPosition(), 0f);
+        assertDate(screen, "15 / 2 / 2017", 18, "18.jpg", "11.jpg");
     }
 
     @Test
@@ -120,8 +121,7 @@ public class Screen1Test {
         pick(screen, 2017, 2, 15);
         screen.btnWeb.getView().performClick();
         Screen1 next = start();
-        assertEquals("Fecha: 15 / 2 / 2017", text(next.etqFecha));
-        assertAge(next, 18, "18.jpg", "11.jpg");
+        assertDate(next, "15 / 2 / 2017", 18, "18.jpg", "11.jpg");
         // The last dialog shown is still the picker's: no runtime error alert.
         assertEquals(DatePickerDialog.class, ShadowAlertDialog.getLatestAlertDialog().getClass());
         pick(next, 2020, 12, 25);
