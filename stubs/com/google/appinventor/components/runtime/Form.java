@@ -104,7 +104,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         getWindow().getDecorView().setBackgroundColor(argb);
     }
 
-    /** The launcher icon is the manifest's; nothing changes while it runs. */
+    /** The launcher icon is fixed when the app is packaged; nothing changes while it runs. */
     public void Icon(String path) {
     }
 
