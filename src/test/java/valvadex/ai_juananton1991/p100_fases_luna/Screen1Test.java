@@ -1,6 +1,7 @@
 package valvadex.ai_juananton1991.p100_fases_luna;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -156,12 +158,17 @@ public class Screen1Test {
     }
 
     @Test
-    public void anErrorThatIsNotTheBlocksOwnShowsARuntimeErrorAlert() {
+    public void aDateBefore1900ShowsItsNegativeAgeWithoutPictures() {
         Screen1 screen = start();
-        // Before 1900 the age comes out negative, and there is no picture for it.
-        pick(screen, 1850, 1, 1);
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        assertTrue(shadowOf(alert).getMessage().toString().contains("-12.jpg"));
+        pick(screen, 1850, 6, 1);
+        assertEquals("Fecha: 1 / 6 / 1850", text(screen.etqFecha));
+        assertEquals("Vida de la luna: -9 d\u00edas.", text(screen.etqVida));
+        assertNull(((ImageView) screen.Imagen1.getView()).getDrawable());
+        assertNull(((ImageView) screen.Imagen2.getView()).getDrawable());
+        assertEquals(0, ((SeekBar) screen.Deslizador1.getView()).getProgress());
+        assertEquals(DatePickerDialog.class, ShadowAlertDialog.getLatestAlertDialog().getClass());
+        pick(screen, 2020, 12, 25);
+        assertNotNull(((ImageView) screen.Imagen1.getView()).getDrawable());
+        assertNotNull(((ImageView) screen.Imagen2.getView()).getDrawable());
     }
 }

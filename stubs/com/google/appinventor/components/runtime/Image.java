@@ -17,9 +17,12 @@ public class Image extends AndroidViewComponent {
         return picture;
     }
 
-    public void Picture(String path) throws IOException {
+    /** A picture that isn't in the assets shows none. */
+    public void Picture(String path) {
         try (InputStream asset = form.getAssets().open(path)) {
             ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(asset));
+        } catch (IOException missing) {
+            ((ImageView) getView()).setImageDrawable(null);
         }
         picture = path;
     }
