@@ -1235,15 +1235,13 @@ public class Screen1 extends Form implements Runnable {
     static Object procedimientoRepl() throws Throwable {
         // REPL twin of procedimiento. Any change to the date arithmetic, the picture names or the
         // labels must be made in both bodies, or results differ between REPL and non-REPL runs.
-        SimpleSymbol target = SYM_ETQ_FECHA;
-        SimpleSymbol property = PROP_TEXT;
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("Fecha: ");
         LList.chain1(LList.chain4(parts,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_DIA, runtime.$Stthe$Mnnull$Mnvalue$St), " / ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_MES, runtime.$Stthe$Mnnull$Mnvalue$St), " / "),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_ANNO, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(join, parts, SIG_PROC_REPL_JOIN_FECHA, "join"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ETQ_FECHA, PROP_TEXT,
+                runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_PROC_REPL_JOIN_FECHA, "join"), TYPE_TEXT);
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_MES, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_3), SIG_PROC_REPL_LESS, "<") != Boolean.FALSE) {
@@ -1335,9 +1333,6 @@ public class Screen1 extends Form implements Runnable {
      * a second call on the same globals shifts the month again (mes 4 becomes 5).
      */
     static Object procedimiento() throws Throwable {
-        SimpleSymbol target = SYM_ETQ_FECHA;
-        SimpleSymbol property = PROP_TEXT;
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1("Fecha: ");
         // list1, then chain4, then chain1 build the six join arguments in order: "Fecha: ", dia, "
         // / ", mes, " / ", año. chain4 returns the last pair it added, so chain1 appends año after
@@ -1348,7 +1343,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(VAR_ANNO, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The label is written before the January/February shift below, so it shows the date as
         // picked. dia 1, mes 3, año 2016 gives "Fecha: 1 / 3 / 2016".
-        runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(join, parts, SIG_PROC_JOIN_FECHA, "join"), TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_ETQ_FECHA, PROP_TEXT,
+                runtime.callYailPrimitive(strings.string$Mnappend, parts, SIG_PROC_JOIN_FECHA, "join"), TYPE_TEXT);
         // January and February are counted as months 13 and 14 of the previous year. mes 2, año
         // 2017 becomes mes 14, año 2016, and then 15 after the +1 below.
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1566,16 +1562,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_TINY_BD1, METHOD_STORE_VALUE, LList.list2("dia", runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_DAY)), SIG_CLICK_STORE_DIA);
         runtime.callComponentMethod(SYM_TINY_BD2, METHOD_STORE_VALUE, LList.list2("mes", runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_MONTH)), SIG_CLICK_STORE_MES);
         runtime.callComponentMethod(SYM_TINY_BD3, METHOD_STORE_VALUE, LList.list2("anno", runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_YEAR)), SIG_CLICK_STORE_ANNO);
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        ModuleMethod join = strings.string$Mnappend;
         // The start value is month/day/year, for example "3/1/2016", unlike the day / month / year
         // order of the date label. list1 plus chain4 give five join arguments, matching the five
         // entries in SIG_CLICK_JOIN_DATE.
         Pair dateParts = LList.list1(runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_MONTH));
         LList.chain4(dateParts, "/", runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_DAY), "/", runtime.getProperty$1(SYM_SELECTOR_DE_FECHA1, PROP_YEAR));
-        return runtime.callYailPrimitive(openScreen,
-                LList.list2("moongiant", runtime.callYailPrimitive(join, dateParts, SIG_CLICK_JOIN_DATE, "join")), SIG_CLICK_OPEN_SCREEN,
-                "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("moongiant", runtime.callYailPrimitive(strings.string$Mnappend, dateParts, SIG_CLICK_JOIN_DATE, "join")),
+                SIG_CLICK_OPEN_SCREEN, "open another screen with start value");
     }
 
     /**
@@ -2115,11 +2109,8 @@ public class Screen1 extends Form implements Runnable {
      * must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2140,7 +2131,7 @@ public class Screen1 extends Form implements Runnable {
             // order before string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
