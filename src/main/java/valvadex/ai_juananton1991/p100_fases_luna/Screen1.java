@@ -1964,12 +1964,10 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_SCREEN1, this);
             // Events were pushed with cons, so they register in reverse declaration order. Each
             // entry is (component . event).
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventList;
-                    eventList = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventList);
                 }
@@ -1991,7 +1989,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunkList;
-                        thunkList = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunkList);
                     }
@@ -1999,24 +1996,20 @@ public class Screen1 extends Form implements Runnable {
                     // component exists.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+                for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorList;
-                        descriptorList = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorList);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2033,7 +2026,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2041,12 +2033,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Global thunks run after all components exist, in declaration order. The value
                 // stored is what each thunk returns, not the thunk itself.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+                for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varList;
-                        varList = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varList);
                     }
@@ -2056,23 +2046,19 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object initList = component$Mndescriptors; initList != LList.Empty; initList = initPair.getCdr()) {
+                for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initList;
-                        initList = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with #f (Imagen1, Imagen2 and the three TinyDBs) have no
                     // property thunk and are skipped.
@@ -2081,16 +2067,14 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair componentPair;
-                for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+                for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentList;
-                        componentList = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentList);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Each component is read back from its field and initialized only after every
                     // property thunk has run.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2115,7 +2099,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
