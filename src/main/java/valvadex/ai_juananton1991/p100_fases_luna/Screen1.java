@@ -904,7 +904,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable thrown) {
-            // Any failure while building the constants leaves the class initializer unchecked.
+            // A static initializer may not throw a checked exception, so any failure is rethrown unchecked.
             throw rethrow(thrown);
         }
     }
@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // Globals live in a separate environment named "Screen1-global-vars", apart from
         // components and handlers in "Screen1".
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         events$Mnto$Mnregister = LList.Empty;
